@@ -2,10 +2,14 @@
 // base of the components that show a view in their container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   /** Lengths as the screens give them: automatic, fill parent, and -1000 less a percentage. */
@@ -40,6 +44,15 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** Shows an image from the app's assets as the view's background; a missing one is logged. */
+  protected void backgroundImage(String asset) {
+    try (InputStream in = container.form().getAssets().open(asset)) {
+      getView().setBackground(Drawable.createFromStream(in, asset));
+    } catch (IOException e) {
+      Log.e(getClass().getSimpleName(), "Cannot open " + asset, e);
+    }
   }
 
   /** The view's layout parameters for the lengths set so far. */

@@ -3,11 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.View;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
@@ -46,10 +42,6 @@ public class Button extends AndroidViewComponent {
   }
 
   public void Image(String asset) {
-    try (InputStream in = container.form().getAssets().open(asset)) {
-      view.setBackground(Drawable.createFromStream(in, asset));
-    } catch (IOException e) {
-      Log.e("Button", "Cannot open " + asset, e);
-    }
+    backgroundImage(asset);
   }
 }

@@ -3,14 +3,10 @@
 // that holds the components created inside it.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
@@ -42,11 +38,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void Image(String asset) {
-    try (InputStream in = form().getAssets().open(asset)) {
-      layout.setBackground(Drawable.createFromStream(in, asset));
-    } catch (IOException e) {
-      Log.e("HVArrangement", "Cannot open " + asset, e);
-    }
+    backgroundImage(asset);
   }
 
   public void BackgroundColor(int color) {
