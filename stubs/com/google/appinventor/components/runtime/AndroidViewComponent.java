@@ -62,6 +62,14 @@ public abstract class AndroidViewComponent implements Component {
     if (params == null) params = new LinearLayout.LayoutParams(0, 0);
     params.width = pixels(width, true);
     params.height = pixels(height, false);
+    // Fill parent along a column or a row takes what the other components leave, shared out
+    // between the components that fill; on the other axis it is the parent's whole size.
+    if (view.getParent() instanceof LinearLayout) {
+      boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+      boolean fill = (vertical ? height : width) == LENGTH_FILL_PARENT;
+      ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+      if (fill && vertical) params.height = 0; else if (fill) params.width = 0;
+    }
     view.setLayoutParams(params);
   }
 

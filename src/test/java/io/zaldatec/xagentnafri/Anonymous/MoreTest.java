@@ -10,7 +10,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.view.ViewGroup;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -50,8 +51,11 @@ public class MoreTest extends ScreenTestSupport {
   @Test
   public void opensWithHomePagePropertiesPermissionAndGreeting() {
     assertEquals("https://alphacoders.com/collections?page=1", shadowOf(webView).getLastLoadedUrl());
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, webView.getLayoutParams().width);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, webView.getLayoutParams().height);
+    shadowOf(Looper.getMainLooper()).idle();
+    View column = (View) webView.getParent();
+    assertTrue(column.getHeight() > 0);
+    assertEquals(column.getWidth(), webView.getMeasuredWidth());
+    assertEquals(column.getHeight(), webView.getMeasuredHeight());
     assertEquals("More", more.getTitle());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, more.getRequestedOrientation());
     assertEquals(0xFEE21D7D, more.getWindow().getStatusBarColor());

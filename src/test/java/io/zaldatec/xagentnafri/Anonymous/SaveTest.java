@@ -110,6 +110,10 @@ public class SaveTest extends ScreenTestSupport {
     assertEquals(15, vibrated());
     assertTrue(shown(save.options));
     assertTrue(shown(save.Floating_Action_Button1));
+    // The options bar is laid out on the screen, below the image that fills the rest.
+    shadowOf(Looper.getMainLooper()).idle();
+    View options = save.options.getView();
+    assertTrue(options.getHeight() > 0 && options.getBottom() <= ((View) options.getParent()).getHeight());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertFalse(shown(save.Floating_Action_Button1));
   }
@@ -173,6 +177,10 @@ public class SaveTest extends ScreenTestSupport {
     assertFalse(shown(save.Web_Viewer1));
     assertFalse(shown(save.Floating_Action_Button1));
     assertTrue(shown(save.setaswalllayout));
+    // The three choices share the height that Space1 leaves.
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(save.Home.getView().getHeight() > 0);
+    assertEquals(save.Both.getView().getHeight(), save.Lock.getView().getHeight());
   }
 
   /** Opens the choice and clicks one of its buttons; waits for the wallpaper of that flag. */
