@@ -46,9 +46,10 @@ public class Wallpaper extends NonVisibleComponent {
         } finally {
           connection.disconnect();
         }
-        // Decoded from the bytes fetched here: the home and the lock image may share the file.
-        Files.write(file.toPath(), image);
+        // Decoded from the bytes fetched here: the home and the lock image may share the file. The
+        // wallpaper is set first, so a copy that cannot be kept does not stop it.
         manager.setBitmap(BitmapFactory.decodeByteArray(image, 0, image.length), null, true, which);
+        Files.write(file.toPath(), image);
       } catch (Exception e) {
         Log.e("Wallpaper", "Cannot set the wallpaper from " + url, e);
       }

@@ -202,6 +202,8 @@ public class SaveTest extends ScreenTestSupport {
 
   @Test
   public void homeSetsOnlyTheHomeWallpaper() throws Exception {
+    // Even where the copy in Pictures cannot be written: a folder stands in its way.
+    assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "wall.jpg").mkdir());
     assertNull(choose("Home", WallpaperManager.FLAG_SYSTEM).getBitmap(WallpaperManager.FLAG_LOCK));
   }
 
