@@ -30,7 +30,7 @@ public class Sound extends NonVisibleComponent {
     });
   }
 
-  /** Copies an asset into the cache folder once and gives the copy's path. */
+  /** Copies an asset into the cache folder and gives the copy's path. */
   static String cacheAsset(Form form, String asset) throws IOException {
     File file = new File(form.getCacheDir(), asset);
     try (InputStream in = form.getAssets().open(asset)) {

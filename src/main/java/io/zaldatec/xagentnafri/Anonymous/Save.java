@@ -1661,7 +1661,7 @@ public class Save extends Form implements Runnable {
             th = th2;
         }
         // Any throwable from run(CallContext) is handed to runCleanup together with the saved
-        // consumer, instead of being thrown from here.
+        // consumer, which restores the consumer first and then throws it on.
         ModuleBody.runCleanup(instance, th, consumer);
     }
 
