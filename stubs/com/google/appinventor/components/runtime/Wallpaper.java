@@ -51,7 +51,7 @@ public class Wallpaper extends NonVisibleComponent {
         manager.setBitmap(BitmapFactory.decodeByteArray(image, 0, image.length), null, true, which);
         Files.write(file.toPath(), image);
       } catch (Exception e) {
-        Log.e("Wallpaper", "Cannot set the wallpaper from " + url, e);
+        Log.e("Wallpaper", "Cannot set the wallpaper from " + url + " or keep its copy", e);
       }
     }).start();
   }
