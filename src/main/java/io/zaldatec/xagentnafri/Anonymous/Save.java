@@ -583,8 +583,7 @@ public class Save extends Form implements Runnable {
         // The form environment is named Save and the global one Save-global-vars, both built from
         // the name in Lit0.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // Cleared here and set by $define only after run has finished.
         Save = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -898,9 +897,9 @@ public class Save extends Form implements Runnable {
      * dispatchGenericEvent and are only sanitized. It starts Player1, plays Sound1 and passes 15
      * to Vibrate1's Vibrate.
      */
-    public Object any$Button$Click(Object obj, Object obj2) {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
+    public Object any$Button$Click(Object component, Object notAlreadyHandled) {
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
@@ -1192,10 +1191,10 @@ public class Save extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, "Downloaded Sucessfull", Lit22);
     }
 
-    public Object Download1$DownloadComplete(Object obj, Object obj2, Object obj3) throws Throwable {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj2);
-        runtime.sanitizeComponentData(obj3);
+    public Object Download1$DownloadComplete(Object filePath, Object fileName, Object fileSize) throws Throwable {
+        runtime.sanitizeComponentData(filePath);
+        runtime.sanitizeComponentData(fileName);
+        runtime.sanitizeComponentData(fileSize);
         runtime.setThisForm();
         // The three event arguments are only sanitized. When the download completes, the screen
         // named tick opens.
@@ -1269,146 +1268,145 @@ public class Save extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit175, Lit176, Lit20);
     }
 
-    public String getSimpleName(Object obj) {
+    public String getSimpleName(Object object) {
         // Returns the runtime class's simple name. For a Button it is "Button", which
         // dispatchGenericEvent turns into any$Button$<event>.
-        return obj.getClass().getSimpleName();
+        return object.getClass().getSimpleName();
     }
 
     /**
      * The body is empty, so every androidLogForm call in this class has no effect, although
      * callers still build their message strings.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         // The message is formatted on every call even though androidLogForm discards it.
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // Returns obj when the environment has not been created yet or the symbol is unbound. The
-        // one-argument overload passes FALSE as that default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol name, Object default$To$Value) {
+        // Returns the default when the environment has not been created yet or the name is
+        // unbound. The one-argument overload passes FALSE as that default.
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$To$Value;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment, this does not check for a null environment.
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends a (component name . event name) pair, so the list holds the newest entry first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // Prepends a four-element entry: parent, class name, field name, and property thunk or
         // FALSE. $define reverses the list before using it.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         // Prepends a (symbol thunk) pair. $define reverses the list, so thunks are evaluated in
         // declaration order.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Prepends an entry. $define reverses the list and forces each entry, such as the Promise
         // that run queues.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error$Mntext) {
         // A null argument is passed on as null rather than as the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error$Mntext == null ? null : error$Mntext.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
             // The message is read by calling the object's getMessage through Scheme's named-part
             // lookup. If that call fails, the error is rethrown unchecked.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The alert title is the error type of a YailRuntimeError, or "Runtime Error" for
             // anything else. Its button reads "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A component name with no binding is not part of this form. Unregistering stops further
         // events for that name being routed here, and false tells the caller the event went
         // unhandled.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-            z = false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
-            z = false;
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            handled = false;
         } else {
             try {
                 // The handler is found under the full event name, for example Both$Click, which
                 // must match the symbol run binds. It receives the event arguments as a list. The
                 // result is true only when the handler returns without throwing.
-                Scheme.apply.apply2(lookupHandler(str, str2), LList.makeList(objArr, 0));
-                z = true;
+                Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+                handled = true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                 // Permission failures from any other component or event go to PermissionDenied,
                 // along with the permission that was missing.
-                if (this == component ? IsEqual.apply(str2, "PermissionNeeded") : this == component) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
-                z = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                z = false;
+                handled = false;
             }
         }
-        return z;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // This builds the key for handlers that apply to every component of one class. A Button's
         // Click gives any$Button$Click, which run binds. The floating action button's class simple
         // name is MakeroidFab, so its clicks look up any$MakeroidFab$Click instead.
-        Symbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns FALSE when nothing is bound, so a class with no generic
         // handler is skipped without error.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component, then the boolean flag, then the event's
                 // own arguments. any$Button$Click takes exactly two parameters, which matches
                 // Click having no arguments of its own.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // The same rule as in dispatchEvent applies: only the form's own PermissionNeeded
                 // failure raises the alert.
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1418,10 +1416,10 @@ public class Save extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Converts both names with toString, keeping null as null, and looks up the combined
         // handler symbol. Returns FALSE when that symbol is unbound.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1440,16 +1438,16 @@ public class Save extends Form implements Runnable {
             // Components whose parent is Lit0 look the form up under this symbol, so this binding
             // must come before the creation loop.
             addToFormEnvironment(Lit0, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // Events are registered in the order of events$Mnto$Mnregister. addToEvents builds
             // that list by prepending, and unlike the component and global-variable lists it is
             // not reversed, so the last event queued in run is registered first.
-            while (obj != LList.Empty) {
-                Object eventInfo = ((Pair) obj).getCar();
+            while (events != LList.Empty) {
+                Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                obj = ((Pair) obj).getCdr();
+                events = ((Pair) events).getCdr();
             }
             try {
                 // addToComponents prepends, so this list is reversed to create components in the
@@ -1458,72 +1456,69 @@ public class Save extends Form implements Runnable {
                 // setaswalllayout comes before Space1, Both, Home and Lock, and options comes
                 // before Downloadbtn, Space3, Setwallbtn and Space2. Without that order, the
                 // parent lookup below would return FALSE.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This pair is added after the component list is read but before
                 // global$Mnvars$Mnto$Mncreate is reversed. Because addToGlobalVars prepends, the
                 // pair ends up last after the reversal, so *the-null-value* is bound after
                 // p$bandkar.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Object obj2 = reverse;
-                while (obj2 != LList.Empty) {
-                    Object car2 = ((Pair) obj2).getCar();
-                    Object apply1 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object apply12 = lists.cadr.apply1(car2);
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Object componentInfo = ((Pair) toCreate).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // The parent object comes from the form environment. The form itself can be
                     // found here because it was bound under Save just before the loop.
-                    Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol) lists.car.apply1(car2));
-                    Object apply2 = Invoke.make.apply2(apply12, lookupInFormEnvironment);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The new instance is stored both in the Java field of the same name and in
                     // the form environment. Code that reads the field and handlers that look the
                     // component up by symbol therefore see the same object.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply1, apply2);
-                    addToFormEnvironment((Symbol) apply1, apply2);
-                    obj2 = ((Pair) obj2).getCdr();
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    toCreate = ((Pair) toCreate).getCdr();
                 }
                 // Each entry is (symbol, thunk). The thunk is called now and its result is bound
                 // in global$Mnvar$Mnenvironment, not in the form environment.
-                Object obj6 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj6 != LList.Empty) {
-                    Object car3 = ((Pair) obj6).getCar();
-                    Object car4 = lists.car.apply1(car3);
-                    Object valueThunk = lists.cadr.apply1(car3);
-                    addToGlobalVarEnvironment((Symbol) car4, Scheme.applyToArgs.apply1(valueThunk));
-                    obj6 = ((Pair) obj6).getCdr();
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Object globalVar = ((Pair) globalVars).getCar();
+                    Object symbol = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
+                    addToGlobalVarEnvironment((Symbol) symbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalVars = ((Pair) globalVars).getCdr();
                 }
                 // These are the Promise objects queued by run. Forcing them applies the form's own
                 // properties after every component exists.
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    misc.force(((Pair) obj3).getCar());
-                    obj3 = ((Pair) obj3).getCdr();
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    misc.force(((Pair) thunks).getCar());
+                    thunks = ((Pair) thunks).getCdr();
                 }
                 // This second pass over the same component list applies each property thunk in
                 // declaration order. Entries whose fourth element is FALSE (Sharing1,
                 // Text_To_Speech1, Vibrate1) have no property thunk and are skipped.
-                Object obj4 = reverse;
-                while (obj4 != LList.Empty) {
-                    Object car5 = ((Pair) obj4).getCar();
-                    lists.caddr.apply1(car5);
-                    Object apply13 = lists.cadddr.apply1(car5);
-                    if (apply13 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply13);
+                Object toConfigure = components;
+                while (toConfigure != LList.Empty) {
+                    Object componentInfo = ((Pair) toConfigure).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj4 = ((Pair) obj4).getCdr();
+                    toConfigure = ((Pair) toConfigure).getCdr();
                 }
                 // This third pass calls Initialize only after every component has received its
                 // properties. An Initialize that reads another component therefore sees that
                 // component's final values.
-                Object obj5 = reverse;
-                while (obj5 != LList.Empty) {
-                    Object car6 = ((Pair) obj5).getCar();
-                    Object apply14 = lists.caddr.apply1(car6);
-                    lists.cadddr.apply1(car6);
-                    callInitialize(SlotGet.field.apply2(this, apply14));
-                    obj5 = ((Pair) obj5).getCdr();
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Object componentInfo = ((Pair) toInitialize).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = ((Pair) toInitialize).getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1534,14 +1529,14 @@ public class Save extends Form implements Runnable {
      * Accepts any number of arguments. Each must be a Symbol; otherwise the ClassCastException is
      * rethrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
             // Convert each symbol to its name, then join the names into one symbol
             LList names = LList.Empty;
-            Object obj = LList.makeList(objArr, 0);
-            while (obj != LList.Empty) {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
+            Object rest = LList.makeList(symbolArgs, 0);
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             // Names were prepended, so reversing restores the argument order. For example, (any$,
@@ -1584,10 +1579,9 @@ public class Save extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(save$frame, 14, Lit189, 16388);
         this.dispatchGenericEvent = new ModuleMethod(save$frame, 15, Lit190, 16388);
         this.lookup$Mnhandler = new ModuleMethod(save$frame, 16, Lit191, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(save$frame, 17, null, 0);
+        lambda$Fn1 = new ModuleMethod(save$frame, 17, null, 0);
         // Records the source location for error reports about this lambda.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(save$frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(save$frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(save$frame, 20, null, 0);
@@ -1643,26 +1637,26 @@ public class Save extends Form implements Runnable {
         lambda$Fn41 = new ModuleMethod(save$frame, 70, null, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output from run(CallContext) goes to a VoidConsumer, so the values it writes are
         // discarded. The caller's consumer is saved first.
-        instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        context.consumer = VoidConsumer.instance;
+        Throwable error = null;
         try {
-            run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+        } catch (Throwable e) {
+            error = e;
         }
         // Any throwable from run(CallContext) is handed to runCleanup together with the saved
         // consumer, which restores the consumer first and then throws it on.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
