@@ -479,12 +479,10 @@ public class More extends Form implements Runnable {
   public Object Download1$DownloadProgress(Object progress) {
     progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    SimpleSymbol component = Lit59;
-    SimpleSymbol method = Lit60;
     // Report an unbound variable
     if (progress instanceof Package) progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit64), " is not bound in the current context"}), "Unbound Variable");
     // Every progress report is shown in the snackbar, one call for each event.
-    return runtime.callComponentMethod(component, method, LList.list1(progress), Lit65);
+    return runtime.callComponentMethod(Lit59, Lit60, LList.list1(progress), Lit65);
   }
 
   public Object ExtendedWebViewer1$OnLoadingFinished(Object url) throws Throwable {
@@ -506,8 +504,6 @@ public class More extends Form implements Runnable {
     contentDisposition = runtime.sanitizeComponentData(contentDisposition);
     contentLength = runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    SimpleSymbol component = Lit30;
-    SimpleSymbol method = Lit76;
     // The argument list starts with Download1's DownloadUrl. chain4 appends url, mimeType,
     // userAgent and contentDisposition, which makes the five text arguments typed by Lit82.
     // contentLength is sanitized but not passed.
@@ -520,7 +516,7 @@ public class More extends Form implements Runnable {
     LList.chain4(arguments, url, mimeType, userAgent, contentDisposition);
     // The file download is started before the spoken and alert notices, so a failure here skips
     // both notices.
-    runtime.callComponentMethod(component, method, arguments, Lit82);
+    runtime.callComponentMethod(Lit30, Lit76, arguments, Lit82);
     runtime.callComponentMethod(Lit33, Lit34, LList.list1("Downloading Please Wait"), Lit83);
     return runtime.callComponentMethod(Lit84, Lit85, LList.list1("Downloading..."), Lit86);
   }
@@ -679,7 +675,6 @@ public class More extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final More $main = this;
       // Scheme is made the default language before run, so the Kawa calls made while the form is
       // built resolve with Scheme semantics.
       Language.setDefaults(Scheme.getInstance());
@@ -691,11 +686,11 @@ public class More extends Form implements Runnable {
       }
       More = this;
       // Generate runtime binding for the current form
-      $main.addToFormEnvironment(Lit0, $main);
+      this.addToFormEnvironment(Lit0, this);
       // The event list is walked as stored, without reversal, so registration runs in the reverse
       // of the addToEvents calls. The last entry queued (ExtendedWebViewer1, OnDownloadNeeded) is
       // registered first.
-      LList $ev = $main.events$Mnto$Mnregister;
+      LList $ev = this.events$Mnto$Mnregister;
       for (Object $o = $ev; $o != LList.Empty; $o = ((Pair) $o).getCdr()) {
         Object event$Mninfo = ((Pair) $o).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
@@ -705,41 +700,39 @@ public class More extends Form implements Runnable {
         // queued form-level thunks, those before the per-component init thunks, and the Initialize
         // calls come last. More$Initialize reads Web_Viewer1 out of the form environment, so every
         // component must exist and be bound by then.
-        LList $cs = lists.reverse($main.components$Mnto$Mncreate);
+        LList $cs = lists.reverse(this.components$Mnto$Mncreate);
         // This is the only global this form queues. It is added after the component list is
         // reversed but before the globals are reversed, so it still takes its normal place in the
         // global order.
-        $main.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(Lit2, lambda$Fn1);
         for (Object $component = $cs; $component != LList.Empty; $component = ((Pair) $component).getCdr()) {
           // $component is a four element list containing the container name,
           // component type, component name and init thunk
           Object $component$Mninfo = ((Pair) $component).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           // Create the component
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
-          Object $component$Mncontainer = $main.lookupInFormEnvironment((Symbol) lists.car.apply1($component$Mninfo));
+          Object $component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1($component$Mninfo));
           Object $component$Mnobject = Invoke.make.apply2($component$Mntype, $component$Mncontainer);
           // store the component in the field that bears its name
-          SlotSet.set$Mnfield$Ex.apply3($main, $component$Mnname, $component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
           // and bind it in the form environment
-          $main.addToFormEnvironment((Symbol) $component$Mnname, $component$Mnobject);
+          this.addToFormEnvironment((Symbol) $component$Mnname, $component$Mnobject);
         }
-        LList $gvs = lists.reverse($main.global$Mnvars$Mnto$Mncreate);
+        LList $gvs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object $gv = $gvs; $gv != LList.Empty; $gv = ((Pair) $gv).getCdr()) {
           Object $gv$Mnval = ((Pair) $gv).getCar();
           Object $gv$Mnsymbol = lists.car.apply1($gv$Mnval);
           Object $gv$Mnthunk = lists.cadr.apply1($gv$Mnval);
-          $main.addToGlobalVarEnvironment((Symbol) $gv$Mnsymbol, Scheme.applyToArgs.apply1($gv$Mnthunk));
+          this.addToGlobalVarEnvironment((Symbol) $gv$Mnsymbol, Scheme.applyToArgs.apply1($gv$Mnthunk));
         }
-        LList $dac = lists.reverse($main.form$Mndo$Mnafter$Mncreation);
+        LList $dac = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         for (Object $i = $dac; $i != LList.Empty; $i = ((Pair) $i).getCdr()) {
           Object $t = ((Pair) $i).getCar();
           misc.force($t);
         }
         for (Object $component = $cs; $component != LList.Empty; $component = ((Pair) $component).getCdr()) {
           Object $component$Mninfo = ((Pair) $component).getCar();
-          lists.caddr.apply1($component$Mninfo);
           // Run the init thunk if there is one
           Object $component$Mninitialize = lists.cadddr.apply1($component$Mninfo);
           // Boolean.FALSE marks a component with no designer properties. In run, only Web_Viewer1
@@ -751,13 +744,12 @@ public class More extends Form implements Runnable {
         for (Object $component = $cs; $component != LList.Empty; $component = ((Pair) $component).getCdr()) {
           Object $component$Mninfo = ((Pair) $component).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           // Call the component's Initialize method
-          callInitialize(SlotGet.field.apply2($main, $component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, $component$Mnname));
         }
         return;
       } catch (YailRuntimeError ex) {
-        $main.processException(ex);
+        this.processException(ex);
       }
     } catch (Throwable $ex) {
       throw rethrow$($ex);
@@ -814,9 +806,8 @@ public class More extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($instance, 14, Lit104, 16388);
     this.dispatchGenericEvent = new ModuleMethod($instance, 15, Lit105, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 16, Lit106, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod($instance, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
     this.More$BackPressed = new ModuleMethod($instance, 20, Lit26, 0);
